@@ -22,14 +22,14 @@ public class TorleTraModEntities {
 	 * factory builds the client-side instance.
 	 */
 	public static final RegistryObject<EntityType<RabbitEntityEntity>> RABBIT_ENTITY = register("rabbit_entity",
-			EntityType.Builder.m_20704_(RabbitEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RabbitEntityEntity>m_20704_(RabbitEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RabbitEntityEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RaglanEntity>> RAGLAN = register("raglan", EntityType.Builder.m_20704_(RaglanEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<RaglanEntity>> RAGLAN = register("raglan", EntityType.Builder.<RaglanEntity>m_20704_(RaglanEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaglanEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike the other two, this builder has one extra call before the size arguments.
 	 */
-	public static final RegistryObject<EntityType<SpringBonnieEntity>> SPRING_BONNIE = register("spring_bonnie", EntityType.Builder.m_20704_(SpringBonnieEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SpringBonnieEntity>> SPRING_BONNIE = register("spring_bonnie", EntityType.Builder.<SpringBonnieEntity>m_20704_(SpringBonnieEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpringBonnieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
