@@ -57,8 +57,9 @@ class TorleTraModTest {
 	private static List<String> items(Function<Item, Object> detail) {
 		List<String> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
-			if (detail.apply(item) != null)
-				items.add(id.m_135815_() + " " + detail.apply(item));
+			Object value = detail.apply(item);
+			if (value != null)
+				items.add(id.m_135815_() + " " + value);
 		});
 		return items;
 	}
