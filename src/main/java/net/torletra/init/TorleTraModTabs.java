@@ -2,7 +2,6 @@ package net.torletra.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TorleTraModTabs {
 	/**
@@ -17,7 +16,7 @@ public class TorleTraModTabs {
 			public ItemStack m_6976_() {
 				// get() is called each time this runs and throws if the helmet is not yet
 				// registered.
-				return new ItemStack((ItemLike) TorleTraModItems.SPRING_ARMOR_HELMET.get());
+				return new ItemStack(TorleTraModItems.SPRING_ARMOR_HELMET.get());
 			}
 
 			@Override
@@ -28,7 +27,7 @@ public class TorleTraModTabs {
 		TAB_YELLOW_RABBIT_CREATIVE = new CreativeModeTab("tabyellow_rabbit_creative") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TorleTraModItems.RABBIT_ARMOR_HELMET.get());
+				return new ItemStack(TorleTraModItems.RABBIT_ARMOR_HELMET.get());
 			}
 
 			@Override
