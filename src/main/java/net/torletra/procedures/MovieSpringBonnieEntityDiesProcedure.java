@@ -13,17 +13,17 @@ public class MovieSpringBonnieEntityDiesProcedure {
 		// A death with no source entity does nothing.
 		if (sourceentity == null)
 			return;
-		if ((sourceentity) instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("I ALWAYS COME BACK!"), (false));
+		if (sourceentity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(Component.m_237113_("I ALWAYS COME BACK!"), false);
 		// Only a ServerPlayer source gets the advancement; another Player only gets the chat line
 		// above.
-		if ((sourceentity) instanceof ServerPlayer _player) {
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("yellow_rabbit:rabbit_kill"));
-			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-			// Once _ap.m_8193_() is true the loop is skipped, so a repeat kill awards nothing.
-			if (!_ap.m_8193_())
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+		if (sourceentity instanceof ServerPlayer player) {
+			Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("yellow_rabbit:rabbit_kill"));
+			AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
+			// Once progress.m_8193_() is true the loop is skipped, so a repeat kill awards nothing.
+			if (!progress.m_8193_())
+				for (String criterion : progress.m_8219_())
+					player.m_8960_().m_135988_(advancement, criterion);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class RabbitEntityLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The same render type is used for the draw call and to fetch its vertex buffer, and the
 		// two must agree.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Scaling by 1 and translating by 0 leave the pose unchanged. Any transform added here is
 		// undone by the matching pop.
 		matrixStackIn.m_85836_();
@@ -34,7 +34,7 @@ public class RabbitEntityLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// MODEL must stay the same geo file that RabbitEntityModel returns, or the emissive pass
 		// will not line up with the base model.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
