@@ -93,8 +93,8 @@ public class Modelnerd<T extends Entity> extends EntityModel<T> {
 		// arms move opposite each other. The legs alternate through opposite signs. All four scale
 		// with limbSwingAmount, so they stay still when it is 0.
 		mimic_rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		mimic_rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		mimic_leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		mimic_rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		mimic_leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		mimic_leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
